@@ -1,0 +1,136 @@
+package net.zensano.mycraft.items;
+
+import javax.annotation.Nullable;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1533;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1800;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2960;
+import net.minecraft.class_3222;
+import net.minecraft.class_3532;
+
+public class MyCraftCompassItem extends class_1792 {
+	/**
+	 * Starts at the origin, so until method_7888 sees a class_3222 the needle points at (0, 0, 0),
+	 * not at world spawn.
+	 */
+	class_2338 spawnLoc = new class_2338(0, 0, 0);
+
+	public MyCraftCompassItem(class_1792.class_1793 settings) {
+		super(settings);
+		
+		this.method_7863(new class_2960("angle"), new class_1800() {
+			@Environment(EnvType.CLIENT)
+			private double angle; // current angle
+			@Environment(EnvType.CLIENT)
+			private double step; // step vector to the correct angle
+			@Environment(EnvType.CLIENT)
+			private long lastTick; // tick of last compass update
+
+			@Environment(EnvType.CLIENT)
+			public float call(class_1799 stack, @Nullable class_1937 world, @Nullable class_1309 livingEntity) {
+				if (livingEntity == null && !stack.method_7961()) {
+					return 0.0F;
+				} else {
+					boolean hasLivingEntity = livingEntity != null;
+					Object target = hasLivingEntity ? livingEntity : stack.method_7945();
+					if (world == null) {
+						world = ((class_1297) target).field_6002;
+					}
+
+					double result = 0.0D;
+
+					// only point at the target in the Overworld
+					if (world.field_9247.method_12462()) {
+						// get horizontal angle from player to target
+						double yaw = ((class_1297) target).field_6031; // actual yaw
+						yaw = class_3532.method_15367(yaw / 360.0D, 1.0D); // wrap val into [0,1]
+						
+						double angleToTarget = 0.0;
+						
+						// point at the player's spawn point, or at world spawn if there is none
+						if (spawnLoc != null) {
+							// Dividing by 2π maps the atan2 result from [-π, π] radians to [-0.5,
+							// 0.5] turns.
+							angleToTarget = this.getAngleToBed(spawnLoc, world, (class_1297) target) / 6.2831854820251465D;
+						} else {
+							angleToTarget = this.getAngleToSpawn(world, (class_1297) target) / 6.2831854820251465D;
+						}
+						
+						// rotate based on the player's yaw
+						result = 0.5D - (yaw - 0.25D - angleToTarget);
+					} else { // not in Overworld, always flicker
+						// A fresh random target on each call. With a living holder it still passes
+						// through the smoothing, so the needle wanders rather than jumping.
+						result = Math.random();
+					}
+
+					// smooth value
+					if (hasLivingEntity) {
+						result = this.getAngle(world, result);
+					}
+
+					// The value can fall outside [0, 1] first. For example, yaw 0 and
+					// angleToTarget 0.5 give 1.25.
+					return class_3532.method_15341((float) result, 1.0F);
+				}
+			}
+
+			@Environment(EnvType.CLIENT)
+			private double getAngle(class_1937 world, double targetAngle) {
+				// Runs once per method_8510 value, and the state is shared by every stack of this
+				// item instance.
+				if (world.method_8510() != this.lastTick) {
+					this.lastTick = world.method_8510();
+					double delta = targetAngle - this.angle;
+					// Keeps the error in [-0.5, 0.5) so the needle takes the shorter way round.
+					// For example, 0.8 becomes -0.2.
+					delta = class_3532.method_15367(delta + 0.5D, 1.0D) - 0.5D;
+					this.step += delta * 0.1D;
+					// Without the 0.8 decay, step would keep accumulating and the needle would
+					// overshoot back and forth.
+					this.step *= 0.8D;
+					this.angle = class_3532.method_15367(this.angle + this.step, 1.0D);
+				}
+
+				return this.angle;
+			}
+
+			@Environment(EnvType.CLIENT)
+			private double getYaw(class_1533 itemFrame) {
+				return class_3532.method_15392(180 + itemFrame.method_5735().method_10161() * 90);
+			}
+
+			@Environment(EnvType.CLIENT)
+			private double getAngleToSpawn(class_1936 world, class_1297 entity) {
+				class_2338 blockPos = world.method_8395();
+				return Math.atan2(blockPos.method_10260() - entity.field_6035, blockPos.method_10263() - entity.field_5987);
+			}
+			
+			@Environment(EnvType.CLIENT)
+			private double getAngleToBed(class_2338 pos, class_1936 world, class_1297 entity) {
+				return Math.atan2(pos.method_10260() - entity.field_6035, pos.method_10263() - entity.field_5987);
+			}
+		});
+	}
+	
+	@Override
+	public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+		super.method_7888(stack, world, entity, slot, selected);
+
+		if (entity instanceof class_3222) {
+			class_3222 player = (class_3222) entity;
+			// spawnLoc follows the latest class_3222 passed here. A null from method_7280 switches
+			// the needle to world spawn.
+			spawnLoc = player.method_7280();
+		}
+	}
+}
