@@ -2,9 +2,13 @@ package net.zensano.mycraft;
 
 import io.github.cottonmc.cotton.config.ConfigManager;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.itemgroup.FabricItemGroupBuilder;
 import net.fabricmc.fabric.api.container.ContainerProviderRegistry;
+import net.fabricmc.fabric.api.resource.ResourceManagerHelper;
 import net.minecraft.class_1291;
 import net.minecraft.class_1322;
 import net.minecraft.class_1612;
@@ -15,6 +19,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2378;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
+import net.minecraft.class_3264;
 import net.minecraft.class_4081;
 import net.zensano.mycraft.blocks.BlockBasicChest;
 import net.zensano.mycraft.container.BasicChestContainer;
@@ -41,6 +46,12 @@ public class MyCraft  implements ModInitializer {
 
 	public static MyCraftConfig config;
 	
+	/**
+	 * Recipe ids that MyCraftReloadListener strips at each data reload. An option that is on removes the
+	 * game's recipe; one that swaps in a recipe of the mod's removes the mod's one when it is off.
+	 */
+	public static List<class_2960> recipesToRemove = new ArrayList<>();
+	
 	@Override
 	public void onInitialize() {
 		
@@ -51,6 +62,19 @@ public class MyCraft  implements ModInitializer {
 		// The vanilla food overwrite runs before MyCraftItems.init, so both happen in the same
 		// start-up pass.
 		if(config.eatTimes) MyCraftItems.overwriteVanillaFood();
+		
+		recipesToRemove.add(new class_2960(config.expensiveChests ? "minecraft" : "mycraft", "chest"));
+		for (String meat : new String[] {"beef", "porkchop", "chicken", "mutton", "rabbit"}) {
+			recipesToRemove.add(config.suspectMeat ? new class_2960("minecraft", "cooked_" + meat) : new class_2960("mycraft", "suspect_meat_from_" + meat));
+		}
+		for (String material : new String[] {"leather", "iron", "golden", "diamond"}) {
+			for (String piece : new String[] {"helmet", "chestplate", "leggings", "boots"}) {
+				recipesToRemove.add(new class_2960(config.plateArmor ? "minecraft" : "mycraft", material + "_" + piece));
+			}
+		}
+		if(config.noSmoker) recipesToRemove.add(new class_2960("minecraft", "smoker"));
+		if(config.noRepair) recipesToRemove.add(new class_2960("minecraft", "repair_item"));
+		ResourceManagerHelper.get(class_3264.field_14190).registerReloadListener(new MyCraftReloadListener());
 		
 		recipeInstance = new MyCraftRecipe();
 		

@@ -61,8 +61,8 @@ public class BasicChestContainer extends class_1703 {
     }
 
     /**
-     * Shift-click handling. The ranges assume container slots come first and number exactly
-     * method_5439(), which holds only when the size is 15.
+     * Shift-click handling. Container slots 0..14 are the chest's 15 that the constructor lays out,
+     * whatever the inventory's own size; the player's slots follow.
      */
     public class_1799 method_7601(class_1657 player, int slotIndex) {
         class_1799 stack = class_1799.field_8037;
@@ -73,12 +73,12 @@ public class BasicChestContainer extends class_1703 {
             // nothing could move.
             stack = slotStack.method_7972();
 
-            if (slotIndex < inventory.method_5439()) {
+            if (slotIndex < 15) {
                 // Container stacks go to the player slots, filled from the end.
-                if (!this.method_7616(slotStack, inventory.method_5439(), this.field_7761.size(), true)) {
+                if (!this.method_7616(slotStack, 15, this.field_7761.size(), true)) {
                     return class_1799.field_8037;
                 }
-            } else if (!this.method_7616(slotStack, 0, inventory.method_5439(), false)) {
+            } else if (!this.method_7616(slotStack, 0, 15, false)) {
                 return class_1799.field_8037;
             }
 

@@ -129,7 +129,7 @@ public abstract class CowEntityMixin extends class_1429 implements HapinessInter
      */
 
 
-    @Inject(method = "initGoals", at = @At("HEAD"))
+    @Inject(method = "method_5959", at = @At("HEAD"))
     protected void initGoals(CallbackInfo cir) {
         // Kept in a field so subtractHapiness can find this exact goal instance. It is added at
         // priority 6.

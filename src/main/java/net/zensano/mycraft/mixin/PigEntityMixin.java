@@ -95,7 +95,7 @@ public abstract class PigEntityMixin extends class_1429  implements HapinessInte
         AI GOAL FUNCTIONS
     */
 
-    @Inject(method = "initGoals", at = @At("HEAD"))
+    @Inject(method = "method_5959", at = @At("HEAD"))
     protected void initGoals(CallbackInfo cir) {
         // subtractHapiness compares against this instance, so it must be set before any update
         // runs.

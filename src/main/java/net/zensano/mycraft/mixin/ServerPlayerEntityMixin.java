@@ -40,13 +40,13 @@ public abstract class ServerPlayerEntityMixin extends class_1657 implements clas
 		return null;
 	}
 
-	@Inject(method = "changeDimension", at = @At("RETURN"), cancellable = true)
+	@Inject(method = "method_5731", at = @At("RETURN"), cancellable = true)
 	public void changeDimension(class_2874 dimensionType, CallbackInfoReturnable cir) {
 		// Taken at RETURN, so this is the position after changeDimension has run.
 		lastPortalPosition = new class_243(field_5987, field_6010, field_6035);
 	}
 
-	@Inject(method = "writeCustomDataToTag", at = @At("HEAD"), cancellable = true)
+	@Inject(method = "method_5652", at = @At("HEAD"), cancellable = true)
 	public void writeCustomDataToTag(class_2487 tag, CallbackInfo cir) {
 		// If nothing has been recorded, no "lastPortalPosition" entry is written.
 		if (lastPortalPosition != null) {
@@ -58,7 +58,7 @@ public abstract class ServerPlayerEntityMixin extends class_1657 implements clas
 		}
 	}
 
-	@Inject(method = "readCustomDataFromTag", at = @At("HEAD"), cancellable = true)
+	@Inject(method = "method_5749", at = @At("HEAD"), cancellable = true)
 	public void readCustomDataFromTag(class_2487 tag, CallbackInfo cir) {
 		// 10 is the NBT compound tag type. If the entry is missing, the current value is kept
 		// rather than cleared.

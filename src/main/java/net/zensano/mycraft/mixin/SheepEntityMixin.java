@@ -115,7 +115,7 @@ public abstract class SheepEntityMixin extends class_1429 implements HapinessInt
     }
 
 
-    @Inject(method = "getLootTableId", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_5991", at = @At("HEAD"), cancellable = true)
     public void getLootTableId(CallbackInfoReturnable cir) {
 		// The sad test below 4 and the happy test above 10 cannot both hold, so at most one return
 		// value is set.
@@ -190,7 +190,7 @@ public abstract class SheepEntityMixin extends class_1429 implements HapinessInt
             AI GOAL FUNCTIONS
      */
 
-    @Inject(method = "initGoals", at = @At("HEAD"))
+    @Inject(method = "method_5959", at = @At("HEAD"))
     protected void initGoals(CallbackInfo cir) {
         // Stored so both subtractHapiness and method_5958 use this same goal instance. It is added
         // at priority 6.

@@ -11,7 +11,7 @@ public class MyCraftConfig {
 	public boolean plateArmor = true;
 	@Comment("Removes smoker recipe")
 	public boolean noSmoker = true;
-	@Comment("Removes smoker recipe")
+	@Comment("Removes the crafting repair recipe")
 	public boolean noRepair = true;
 	@Comment("Eat times")
 	public boolean eatTimes = true;

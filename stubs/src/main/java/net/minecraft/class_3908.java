@@ -1,0 +1,6 @@
+// Stand-in for the game's NameableContainerProvider.
+package net.minecraft;
+
+public interface class_3908 extends class_1275 {
+    class_1703 createMenu(int syncId, class_1661 inventory, class_1657 player);
+}
