@@ -107,6 +107,7 @@ public class EatFromFeedTroughGoal extends class_1352 {
 	public void method_6269() {
 		// The timer runs for 40 ticks and food is taken when it reaches 4.
 		this.timer = 40;
+		this.eating = false;
 	}
 
 	@Override
@@ -114,8 +115,7 @@ public class EatFromFeedTroughGoal extends class_1352 {
 		if (this.eating) {
 			// The trough is checked again because it may have been broken or emptied since the
 			// goal started. The favorite is stored only after a meal succeeds.
-			if (this.timer == 4) {
-				if(!(this.mob.field_6002.method_8320(feeder).method_11614() instanceof BlockFeedTrough)) return;
+			if (this.timer == 4 && this.mob.field_6002.method_8320(feeder).method_11614() instanceof BlockFeedTrough) {
 				class_2680 feederstate = this.mob.field_6002.method_8320(feeder);
 				BlockFeedTrough trough = (BlockFeedTrough) feederstate.method_11614();
 				if(trough.getFull(feederstate) > 0) {
