@@ -47,6 +47,7 @@ public class class_3304 implements class_3296 {
     public void reload() {
         ResourceManagerHelper.get(type).listeners.forEach(listener -> { if (!field_17935.contains(listener)) field_17935.add(listener); });
         List<CompletableFuture<?>> prepared = field_17935.stream().map(listener -> listener.prepare(this)).collect(Collectors.toList());
+        CompletableFuture.allOf(prepared.toArray(new CompletableFuture<?>[0])).join();
         for (int i = 0; i < field_17935.size(); i++) field_17935.get(i).apply(prepared.get(i).join(), this).join();
     }
 
