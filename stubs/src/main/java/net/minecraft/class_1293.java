@@ -13,7 +13,6 @@ public class class_1293 {
     }
 
     public class_1291 getEffectType() { return type; }
-    public int getDuration() { return duration; }
     public int getAmplifier() { return amplifier; }
 
     /** Counts down a tick; false once it has run out. */

@@ -19,7 +19,6 @@ public class class_1792 implements class_1935 {
 
     @Override public class_1792 method_8389() { return this; }
     public class_1761 getGroup() { return group; }
-    public class_4174 getFoodComponent() { return food; }
     public int getMaxCount() { return maxCount; }
     public int method_7881(class_1799 stack) { return food != null ? 32 : 0; }
 

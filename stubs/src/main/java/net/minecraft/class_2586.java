@@ -13,9 +13,6 @@ public abstract class class_2586 {
         this.pos = pos;
     }
 
-    public class_2591<?> getType() { return type; }
-    public class_1937 getWorld() { return world; }
-    public class_2338 getPos() { return pos; }
     public class_2680 getCachedState() { return world.method_8320(pos); }
 
     /** The game saves the chunk and updates comparators; neither is part of the stand-in. */

@@ -12,8 +12,6 @@ public class class_2588 implements class_2561 {
 
     public class_2588(String key, Object... args) { this.key = key; }
 
-    public String getKey() { return key; }
-
     @Override
     public String method_10863() {
         if (language == null) {

@@ -10,9 +10,6 @@ public class class_4174 {
         this.saturationModifier = saturationModifier;
     }
 
-    public int getHunger() { return hunger; }
-    public float getSaturationModifier() { return saturationModifier; }
-
     public static class class_4175 {
         private int hunger;
         private float saturationModifier;

@@ -13,7 +13,6 @@ public abstract class class_465<T extends class_1703> extends class_437 implemen
         field_17410 = playerInventory;
     }
 
-    public T getContainer() { return container; }
 
     @Override
     public void render(int mouseX, int mouseY, float delta) {
