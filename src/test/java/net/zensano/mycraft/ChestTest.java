@@ -50,7 +50,7 @@ class ChestTest {
                 "text Basic Chest 8.0 6.0", "text container.inventory 8.0 74.0"), client.drawn);
 
         BasicChestEntity chest = (BasicChestEntity) world.method_8321(pos);
-        player.field_7514.setInvStack(9, new class_1799(class_1802.field_8279, 5));
+        player.field_7514.method_5447(9, new class_1799(class_1802.field_8279, 5));
         container.method_7601(player, 15);
         assertEquals(5, chest.method_5438(0).method_7947());
         assertTrue(player.field_7514.method_5438(9).method_7960());
@@ -58,7 +58,7 @@ class ChestTest {
         assertTrue(chest.method_5438(0).method_7960());
         assertEquals(5, player.field_7514.method_5438(8).method_7947());
 
-        chest.setInvStack(4, new class_1799(class_1802.field_8861, 3));
+        chest.method_5447(4, new class_1799(class_1802.field_8861, 3));
         world.breakBlock(pos, player);
         assertSame(class_2246.field_10124, world.method_8320(pos).method_11614());
         assertTrue(world.entities.stream().anyMatch(e -> e instanceof class_1542

@@ -17,7 +17,7 @@ class FoodTest {
     }
 
     static class_1792 item(String id) {
-        return class_2378.field_11142.get(new class_2960(id));
+        return class_2378.field_11142.method_10223(new class_2960(id));
     }
 
     @Test
@@ -39,7 +39,7 @@ class FoodTest {
     @Test
     void soupGivesGreatMealUntilItEnds() {
         class_3222 player = Game.player();
-        player.field_7514.setInvStack(0, new class_1799(item("beetroot_soup")));
+        player.field_7514.method_5447(0, new class_1799(item("beetroot_soup")));
         player.method_6033(10);
         player.setCurrentHand(class_1268.MAIN_HAND);
         Game.tick(8);

@@ -20,13 +20,13 @@ class OvenTest {
     @BeforeAll
     static void start() throws Exception {
         Game.start();
-        COOKED_BEEF = class_2378.field_11142.get(new class_2960("cooked_beef"));
+        COOKED_BEEF = class_2378.field_11142.method_10223(new class_2960("cooked_beef"));
     }
 
     /** An oven placed by the player at x, 64, 0, used, with its three slots as the container shows them. */
     List<class_1735> oven(int x, class_1792 input, int inputs, int outputs) {
         class_3965 hit = new class_3965(new class_2338(x, 64, 0));
-        player.field_7514.setInvStack(0, new class_1799(MyCraftBlocks.OVEN));
+        player.field_7514.method_5447(0, new class_1799(MyCraftBlocks.OVEN));
         ((class_1747) MyCraftBlocks.OVEN.method_8389()).place(new class_1750(player, class_1268.MAIN_HAND, hit));
         Game.world.method_8320(hit.method_17777()).activate(Game.world, player, class_1268.MAIN_HAND, hit);
         List<class_1735> slots = player.container.field_7761;
@@ -75,12 +75,12 @@ class OvenTest {
 
     @Test
     void serializerDefaults() {
-        OvenCookingRecipe plain = MyCraftRecipe.OVEN_SERIALIZER.read(new class_2960("mycraft:x"),
+        OvenCookingRecipe plain = MyCraftRecipe.OVEN_SERIALIZER.method_8121(new class_2960("mycraft:x"),
                 JsonParser.parseString("{ingredient:{item:'beef'},result:'cooked_beef'}").getAsJsonObject());
         assertEquals("", plain.method_8112());
         assertEquals(0.0F, plain.getExperience());
         assertEquals(200, plain.getCookTime());
-        OvenCookingRecipe given = MyCraftRecipe.OVEN_SERIALIZER.read(new class_2960("mycraft:x"),
+        OvenCookingRecipe given = MyCraftRecipe.OVEN_SERIALIZER.method_8121(new class_2960("mycraft:x"),
                 JsonParser.parseString("{group:'g',ingredient:{item:'beef'},result:'cooked_beef',experience:1,cookingtime:50}").getAsJsonObject());
         assertEquals("g", given.method_8112());
         assertEquals(1.0F, given.getExperience());

@@ -38,18 +38,18 @@ class StartTest {
     void registersTheModsContent() {
         assertEquals("mycraft.mycraft", MyCraft.MYCRAFT_GROUP.getId());
         assertSame(MyCraftItems.TANNED_LEATHER, MyCraft.MYCRAFT_GROUP.getIcon().method_7909());
-        assertSame(MyCraftBlocks.BASIC_CHEST, class_2378.field_11146.get(id("basic_chest")));
+        assertSame(MyCraftBlocks.BASIC_CHEST, class_2378.field_11146.method_10223(id("basic_chest")));
         for (String block : new String[] {"basic_chest", "oven", "tanning_rack", "feed_trough"}) {
-            assertSame(class_2378.field_11146.get(id(block)), ((class_1747) class_2378.field_11142.get(id(block))).getBlock());
+            assertSame(class_2378.field_11146.method_10223(id(block)), ((class_1747) class_2378.field_11142.method_10223(id(block))).getBlock());
         }
         for (String item : new String[] {"tanned_leather", "diamond_plate", "gold_plate", "iron_plate", "leather_plate", "suspect_meat", "shish_kabob", "compass", "magic_compass"}) {
-            assertSame(MyCraft.MYCRAFT_GROUP, class_2378.field_11142.get(id(item)).getGroup(), item);
+            assertSame(MyCraft.MYCRAFT_GROUP, class_2378.field_11142.method_10223(id(item)).getGroup(), item);
         }
-        assertNotNull(class_2378.field_11137.get(id("oven")));
-        assertNotNull(class_2378.field_11137.get(id("basic_chest")));
-        assertSame(MyCraft.GreatMeal, class_2378.field_11159.get(id("great_meal")));
-        assertSame(MyCraftRecipe.OVEN_CRAFTING, class_2378.field_17597.get(id("oven_cooking")));
-        assertSame(MyCraftRecipe.OVEN_SERIALIZER, class_2378.field_17598.get(id("oven_cooking")));
+        assertNotNull(class_2378.field_11137.method_10223(id("oven")));
+        assertNotNull(class_2378.field_11137.method_10223(id("basic_chest")));
+        assertSame(MyCraft.GreatMeal, class_2378.field_11159.method_10223(id("great_meal")));
+        assertSame(MyCraftRecipe.OVEN_CRAFTING, class_2378.field_17597.method_10223(id("oven_cooking")));
+        assertSame(MyCraftRecipe.OVEN_SERIALIZER, class_2378.field_17598.method_10223(id("oven_cooking")));
     }
 
     @Test

@@ -4,7 +4,7 @@ package net.minecraft;
 public interface class_1263 {
     int method_5439();
     class_1799 method_5438(int slot);
-    void setInvStack(int slot, class_1799 stack);
+    void method_5447(int slot, class_1799 stack);
     void markDirty();
     boolean method_5443(class_1657 player);
     default void method_5435(class_1657 player) {}

@@ -31,7 +31,7 @@ public abstract class class_1657 extends class_1309 {
     public class_2338 method_7280() { return spawnPosition; }
     public void setPlayerSpawn(class_2338 pos) { spawnPosition = pos; }
     public void method_7339(class_2960 stat, int amount) { stats.merge(stat, amount, Integer::sum); }
-    public void addExperience(int experience) { totalExperience += experience; }
+    public void method_7255(int experience) { totalExperience += experience; }
 
     @Override
     public class_1799 method_5998(class_1268 hand) {
@@ -40,7 +40,7 @@ public abstract class class_1657 extends class_1309 {
 
     @Override
     public void setStackInHand(class_1268 hand, class_1799 stack) {
-        if (hand == class_1268.MAIN_HAND) field_7514.setInvStack(field_7514.selectedSlot, stack);
+        if (hand == class_1268.MAIN_HAND) field_7514.method_5447(field_7514.selectedSlot, stack);
         else field_7514.offHand.set(0, stack);
     }
 

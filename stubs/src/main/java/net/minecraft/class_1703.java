@@ -28,7 +28,7 @@ public abstract class class_1703 {
                 class_1735 slot = field_7761.get(i);
                 class_1799 held = slot.method_7677();
                 if (pass == 0 && !held.method_7960() && held.method_7909() == stack.method_7909()) {
-                    int count = Math.min(stack.method_7947(), stack.getMaxCount() - held.method_7947());
+                    int count = Math.min(stack.method_7947(), stack.method_7914() - held.method_7947());
                     if (count <= 0) continue;
                     held.method_7939(held.method_7947() + count);
                     stack.method_7939(stack.method_7947() - count);
@@ -52,7 +52,7 @@ public abstract class class_1703 {
         for (int slot = 0; slot < inventory.method_5439(); slot++) {
             class_1799 stack = inventory.method_5438(slot);
             if (!stack.method_7960()) {
-                fullness += (float) stack.method_7947() / Math.min(inventory.getInvMaxStackAmount(), stack.getMaxCount());
+                fullness += (float) stack.method_7947() / Math.min(inventory.getInvMaxStackAmount(), stack.method_7914());
                 filled++;
             }
         }

@@ -18,7 +18,7 @@ public class class_1735 {
     public boolean method_7681() { return !method_7677().method_7960(); }
 
     public void method_7673(class_1799 stack) {
-        inventory.setInvStack(index, stack);
+        inventory.method_5447(index, stack);
         method_7668();
     }
 

@@ -19,7 +19,7 @@ public final class class_1799 {
     public class_1792 method_7909() { return method_7960() ? class_1802.AIR : item; }
     public int method_7947() { return method_7960() ? 0 : count; }
     public void method_7939(int count) { this.count = count; }
-    public int getMaxCount() { return method_7909().getMaxCount(); }
+    public int method_7914() { return method_7909().getMaxCount(); }
 
     public class_1799 method_7972() {
         if (method_7960()) return field_8037;

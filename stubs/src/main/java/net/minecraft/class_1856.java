@@ -11,10 +11,10 @@ public class class_1856 implements Predicate<class_1799> {
 
     private class_1856(List<class_1792> items) { this.items = items; }
 
-    public static class_1856 fromJson(JsonElement json) {
+    public static class_1856 method_8102(JsonElement json) {
         List<class_1792> items = new ArrayList<>();
         for (JsonElement entry : json.isJsonArray() ? json.getAsJsonArray() : List.of(json)) {
-            items.add(class_2378.field_11142.get(new class_2960(entry.getAsJsonObject().get("item").getAsString())));
+            items.add(class_2378.field_11142.method_10223(new class_2960(entry.getAsJsonObject().get("item").getAsString())));
         }
         return new class_1856(items);
     }

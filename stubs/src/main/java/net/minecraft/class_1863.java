@@ -19,12 +19,12 @@ public class class_1863 extends class_4309 {
         Map<class_3956<?>, Map<class_2960, class_1860<?>>> recipes = new HashMap<>();
         data.forEach((id, json) -> {
             String type = json.get("type").getAsString();
-            class_1865<?> serializer = class_2378.field_17598.get(new class_2960(type));
+            class_1865<?> serializer = class_2378.field_17598.method_10223(new class_2960(type));
             if (serializer == null) {
                 System.err.println("Parsing error loading recipe " + id + ": Invalid or unsupported recipe type '" + type + "'");
                 return;
             }
-            class_1860<?> recipe = serializer.read(id, json);
+            class_1860<?> recipe = serializer.method_8121(id, json);
             recipes.computeIfAbsent(recipe.method_17716(), t -> new HashMap<>()).put(id, recipe);
         });
         field_9023 = recipes;
@@ -32,7 +32,7 @@ public class class_1863 extends class_4309 {
     }
 
     @SuppressWarnings("unchecked")
-    public <C extends class_1263, T extends class_1860<C>> Optional<T> getFirstMatch(class_3956<T> type, C inventory, class_1937 world) {
+    public <C extends class_1263, T extends class_1860<C>> Optional<T> method_8132(class_3956<T> type, C inventory, class_1937 world) {
         return field_9023.getOrDefault(type, Map.of()).values().stream().map(recipe -> (T) recipe).filter(recipe -> recipe.method_8115(inventory, world)).findFirst();
     }
 

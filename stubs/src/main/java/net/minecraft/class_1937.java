@@ -52,7 +52,7 @@ public class class_1937 implements class_1936 {
     @Override public class_2338 method_8395() { return server.spawnPos; }
     public void setSpawnPos(class_2338 pos) { server.spawnPos = pos; }
     public long method_8510() { return server.time; }
-    public class_1863 getRecipeManager() { return recipeManager; }
+    public class_1863 method_8433() { return recipeManager; }
 
     /**
      * The old block hears that it is replaced, a block entity is made for a new block that has one, and the
@@ -115,7 +115,7 @@ public class class_1937 implements class_1936 {
     public void tick() {
         if (!field_9236) time++;
         new ArrayList<>(entities).forEach(class_1297::method_5773);
-        if (!field_9236) new ArrayList<>(blockEntities.values()).forEach(e -> { if (e instanceof class_3000) ((class_3000) e).tick(); });
+        if (!field_9236) new ArrayList<>(blockEntities.values()).forEach(e -> { if (e instanceof class_3000) ((class_3000) e).method_16896(); });
         new HashMap<>(states).forEach((pos, state) -> {
             if (field_9236) state.method_11614().method_9496(state, this, pos, field_9229);
             else if (state.method_11614().method_9542(state)) state.method_11614().method_9514(state, this, pos, field_9229);

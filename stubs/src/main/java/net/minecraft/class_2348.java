@@ -7,8 +7,8 @@ public class class_2348<T> extends class_2370<T> {
     public class_2348(String defaultId) { this.defaultId = new class_2960(defaultId); }
 
     @Override
-    public T get(class_2960 id) {
-        T entry = super.get(id);
-        return entry != null ? entry : super.get(defaultId);
+    public T method_10223(class_2960 id) {
+        T entry = super.method_10223(id);
+        return entry != null ? entry : super.method_10223(defaultId);
     }
 }

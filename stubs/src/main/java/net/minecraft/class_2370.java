@@ -24,7 +24,7 @@ public class class_2370<T> extends class_2385<T> {
     }
 
     @Override public <V extends T> V add(class_2960 id, V entry) { return method_10273(byRawId.size(), id, entry); }
-    @Override public T get(class_2960 id) { return entries.get(id); }
+    @Override public T method_10223(class_2960 id) { return entries.get(id); }
     @Override public class_2960 getId(T entry) { return ids.get(entry); }
     @Override public int method_10249(T entry) { return rawIds.getOrDefault(entry, -1); }
 }

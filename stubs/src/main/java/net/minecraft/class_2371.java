@@ -12,7 +12,7 @@ public class class_2371<E> extends AbstractList<E> {
     private class_2371(List<E> delegate) { this.delegate = delegate; }
 
     public static <E> class_2371<E> method_10211() { return new class_2371<>(new ArrayList<>()); }
-    public static <E> class_2371<E> ofSize(int size, E fill) { return new class_2371<>(new ArrayList<>(Collections.nCopies(size, fill))); }
+    public static <E> class_2371<E> method_10213(int size, E fill) { return new class_2371<>(new ArrayList<>(Collections.nCopies(size, fill))); }
 
     @Override public E get(int index) { return delegate.get(index); }
     @Override public E set(int index, E element) { return delegate.set(index, element); }

@@ -9,7 +9,7 @@ public abstract class class_2378<T> {
     public static final class_2378<class_3956<?>> field_17597 = new class_2370<>();
     public static final class_2378<class_1865<?>> field_17598 = new class_2370<>();
 
-    public abstract T get(class_2960 id);
+    public abstract T method_10223(class_2960 id);
     public abstract class_2960 getId(T entry);
     public abstract int method_10249(T entry);
 

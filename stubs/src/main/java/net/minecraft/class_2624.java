@@ -15,6 +15,6 @@ public abstract class class_2624 extends class_2586 implements class_1263, class
     /** A player within eight blocks of it may use it. */
     @Override
     public boolean method_5443(class_1657 player) {
-        return player.method_5649(pos.method_10263() + 0.5D, pos.method_10264() + 0.5D, pos.method_10260() + 0.5D) <= 64.0D;
+        return player.method_5649(field_11867.method_10263() + 0.5D, field_11867.method_10264() + 0.5D, field_11867.method_10260() + 0.5D) <= 64.0D;
     }
 }

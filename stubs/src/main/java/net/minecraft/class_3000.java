@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_3000 {
-    void tick();
+    void method_16896();
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public interface class_3913 {
-    int get(int index);
-    void set(int index, int value);
-    int size();
+    int method_17390(int index);
+    void method_17391(int index, int value);
+    int method_17389();
 }

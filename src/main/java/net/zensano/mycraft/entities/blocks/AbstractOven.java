@@ -24,7 +24,7 @@ import net.zensano.mycraft.init.recipe.AbstractOvenCookingRecipe;
 public abstract class AbstractOven extends class_2624 implements class_3000 {
     private static final int BURN_TIME = 0, FUEL_TIME = 1, COOK_TIME = 2, COOK_TIME_TOTAL = 3;
     private final int[] times = new int[4];
-    private final class_2371<class_1799> inventory = class_2371.ofSize(3, class_1799.field_8037);
+    private final class_2371<class_1799> inventory = class_2371.method_10213(3, class_1799.field_8037);
     private final class_3956<? extends AbstractOvenCookingRecipe> recipeType;
     /**
      * How many of each recipe were cooked since the experience was last paid out.
@@ -36,17 +36,17 @@ public abstract class AbstractOven extends class_2624 implements class_3000 {
      */
     protected final class_3913 propertyDelegate = new class_3913() {
         @Override
-        public int get(int index) {
+        public int method_17390(int index) {
             return times[index];
         }
 
         @Override
-        public void set(int index, int value) {
+        public void method_17391(int index, int value) {
             times[index] = value;
         }
 
         @Override
-        public int size() {
+        public int method_17389() {
             return times.length;
         }
     };
@@ -61,12 +61,12 @@ public abstract class AbstractOven extends class_2624 implements class_3000 {
     }
 
     @Override
-    public void tick() {
+    public void method_16896() {
         boolean wasBurning = isBurning();
         if (wasBurning) {
             times[BURN_TIME]--;
         }
-        AbstractOvenCookingRecipe recipe = this.world.getRecipeManager().getFirstMatch(recipeType, this, this.world).orElse(null);
+        AbstractOvenCookingRecipe recipe = this.field_11863.method_8433().method_8132(recipeType, this, this.field_11863).orElse(null);
         class_1799 fuel = inventory.get(1);
         if (!isBurning() && canCook(recipe)) {
             times[BURN_TIME] = times[FUEL_TIME] = class_2609.method_11196().getOrDefault(fuel.method_7909(), 0);
@@ -84,7 +84,7 @@ public abstract class AbstractOven extends class_2624 implements class_3000 {
             times[COOK_TIME] = 0;
         }
         if (wasBurning != isBurning()) {
-            this.world.method_8501(this.pos, this.getCachedState().method_11657(BlockOven.LIT, isBurning()));
+            this.field_11863.method_8501(this.field_11867, this.method_11010().method_11657(BlockOven.LIT, isBurning()));
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class AbstractOven extends class_2624 implements class_3000 {
         }
         class_1799 result = recipe.method_8110();
         class_1799 output = inventory.get(2);
-        return output.method_7960() || output.method_7909() == result.method_7909() && output.method_7947() + result.method_7947() <= output.getMaxCount();
+        return output.method_7960() || output.method_7909() == result.method_7909() && output.method_7947() + result.method_7947() <= output.method_7914();
     }
 
     private void cook(AbstractOvenCookingRecipe recipe) {
@@ -122,7 +122,7 @@ public abstract class AbstractOven extends class_2624 implements class_3000 {
             if (Math.random() < experience - points) {
                 points++;
             }
-            player.addExperience(points);
+            player.method_7255(points);
         });
         recipesUsed.clear();
     }
@@ -138,7 +138,7 @@ public abstract class AbstractOven extends class_2624 implements class_3000 {
     }
 
     @Override
-    public void setInvStack(int slot, class_1799 stack) {
+    public void method_5447(int slot, class_1799 stack) {
         inventory.set(slot, stack);
     }
 }

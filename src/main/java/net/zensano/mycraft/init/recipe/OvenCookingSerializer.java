@@ -22,10 +22,10 @@ public class OvenCookingSerializer<T extends AbstractOvenCookingRecipe> implemen
     }
 
     @Override
-    public T read(class_2960 id, JsonObject json) {
+    public T method_8121(class_2960 id, JsonObject json) {
         String group = json.has("group") ? json.get("group").getAsString() : "";
-        class_1856 ingredient = class_1856.fromJson(json.get("ingredient"));
-        class_1799 output = new class_1799(class_2378.field_11142.get(new class_2960(json.get("result").getAsString())));
+        class_1856 ingredient = class_1856.method_8102(json.get("ingredient"));
+        class_1799 output = new class_1799(class_2378.field_11142.method_10223(new class_2960(json.get("result").getAsString())));
         float experience = json.has("experience") ? json.get("experience").getAsFloat() : 0.0F;
         int cookTime = json.has("cookingtime") ? json.get("cookingtime").getAsInt() : defaultCookTime;
         return factory.create(id, group, ingredient, output, experience, cookTime);
