@@ -37,6 +37,20 @@ class FoodTest {
     }
 
     @Test
+    void replacedCropFoodsStillPlant() {
+        class_3222 player = Game.player();
+        String[] ids = {"carrot", "potato", "sweet_berries"};
+        class_2248[] blocks = {class_2246.CARROTS, class_2246.POTATOES, class_2246.SWEET_BERRY_BUSH};
+        for (int i = 0; i < ids.length; i++) {
+            class_2338 pos = new class_2338(i, 0, 20);
+            player.setStackInHand(class_1268.MAIN_HAND, new class_1799(item(ids[i]), 2));
+            assertSame(class_1269.SUCCESS, item(ids[i]).method_7884(new class_1838(player, class_1268.MAIN_HAND, new class_3965(pos))));
+            assertSame(blocks[i], Game.world.method_8320(pos).method_11614(), ids[i]);
+            assertEquals(1, player.method_5998(class_1268.MAIN_HAND).method_7947());
+        }
+    }
+
+    @Test
     void soupGivesGreatMealUntilItEnds() {
         class_3222 player = Game.player();
         player.field_7514.method_5447(0, new class_1799(item("beetroot_soup")));

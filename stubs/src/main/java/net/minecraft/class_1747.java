@@ -12,6 +12,11 @@ public class class_1747 extends class_1792 {
 
     public class_2248 getBlock() { return block; }
 
+    @Override
+    public class_1269 method_7884(class_1838 context) {
+        return place(new class_1750(context.getPlayer(), context.hand, context.hit)) ? class_1269.SUCCESS : class_1269.FAIL;
+    }
+
     public boolean place(class_1750 context) {
         class_2680 state = block.method_9605(context);
         class_1799 stack = context.getStack();

@@ -28,6 +28,8 @@ public class class_1792 implements class_1935 {
         return stack;
     }
 
+    /** Used on a block: a plain item does nothing. */
+    public class_1269 method_7884(class_1838 context) { return class_1269.PASS; }
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {}
     protected final void method_7863(class_2960 id, class_1800 getter) { properties.put(id, getter); }
     public class_1800 getPropertyGetter(class_2960 id) { return properties.get(id); }

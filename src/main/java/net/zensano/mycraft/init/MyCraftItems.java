@@ -22,7 +22,8 @@ public class MyCraftItems {
 
     /**
      * The overrides differ only in the class_4176 food and the trailing int passed to
-     * MyCraftItemFood. All of them use group class_1761.field_7922.
+     * MyCraftItemFood, and those that plant a block pass the game's item after it. All of them use
+     * group class_1761.field_7922.
      */
     public static final MyCraftItemFood BakedPotatoOverWrite = new MyCraftItemFood(
         new class_1792.class_1793().method_7892(class_1761.field_7922).method_19265(class_4176.field_18639),8);
@@ -31,7 +32,7 @@ public class MyCraftItems {
             new class_1792.class_1793().method_7892(class_1761.field_7922).method_19265(class_4176.field_18641),4);
 
     public static final MyCraftItemFood CARROTOverWrite = new MyCraftItemFood(
-            new class_1792.class_1793().method_7892(class_1761.field_7922).method_19265(class_4176.field_18644),16);
+            new class_1792.class_1793().method_7892(class_1761.field_7922).method_19265(class_4176.field_18644),16, class_1802.field_8179);
 
     public static final MyCraftItemFood COOKED_BEEFOverWrite = new MyCraftItemFood(
             new class_1792.class_1793().method_7892(class_1761.field_7922).method_19265(class_4176.field_18648),48);
@@ -49,13 +50,13 @@ public class MyCraftItems {
             new class_1792.class_1793().method_7892(class_1761.field_7922).method_19265(class_4176.field_18660),4);
 
     public static final MyCraftItemFood POTATOOverWrite = new MyCraftItemFood(
-            new class_1792.class_1793().method_7892(class_1761.field_7922).method_19265(class_4176.field_18627),8);
+            new class_1792.class_1793().method_7892(class_1761.field_7922).method_19265(class_4176.field_18627),8, class_1802.field_8567);
 
     public static final MyCraftItemFood PUMPKIN_PIEOverWrite = new MyCraftItemFood(
             new class_1792.class_1793().method_7892(class_1761.field_7922).method_19265(class_4176.field_18629),48);
 
     public static final MyCraftItemFood SWEET_BERRIESOverWrite = new MyCraftItemFood(
-            new class_1792.class_1793().method_7892(class_1761.field_7922).method_19265(class_4176.field_18636),8);
+            new class_1792.class_1793().method_7892(class_1761.field_7922).method_19265(class_4176.field_18636),8, class_1802.field_16998);
 
     //stacking 1 changes to 8 but uses 2 hunger
     public static final MyCraftItemFood BEETROOT_SOUPOverWrite = new MyCraftItemFoodSoup(
