@@ -28,7 +28,7 @@ class CompassTest {
     /** The needle's value once it has settled, while the player carries the item. */
     static double needle(class_1792 item, class_3222 player) {
         class_1799 stack = new class_1799(item);
-        player.field_7514.method_7394(stack);
+        player.field_7514.method_5447(0, stack);
         class_1800 getter = item.getPropertyGetter(new class_2960("angle"));
         float angle = 0;
         for (int i = 0; i < 300; i++) {
@@ -51,6 +51,14 @@ class CompassTest {
     }
 
     @Test
+    void eachPlayersCompassKeepsItsOwnSpawn() {
+        class_3222 player = player();
+        player.setPlayerSpawn(new class_2338(100, 64, 50));
+        player().field_7514.method_7394(new class_1799(MyCraftItems.COMPASS));
+        assertEquals(toward(100, 50), needle(MyCraftItems.COMPASS, player), 1e-3);
+    }
+
+    @Test
     void withNoSpawnTheCompassPointsTowardTheWorldSpawn() {
         assertEquals(toward(-100, 50), needle(MyCraftItems.COMPASS, player()), 1e-3);
     }
@@ -63,6 +71,7 @@ class CompassTest {
         class_2487 saved = traveller.toTag(new class_2487());
         class_3222 player = player();
         player.fromTag(saved);
+        player().field_7514.method_7394(new class_1799(MyCraftItems.MAGIC_COMPASS));
         assertEquals(toward(50, 100), needle(MyCraftItems.MAGIC_COMPASS, player), 1e-3);
     }
 }

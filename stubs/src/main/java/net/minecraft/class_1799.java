@@ -7,6 +7,7 @@ public final class class_1799 {
     private int count;
     private class_2561 customName;
     private class_1533 frame;
+    private class_2487 tag;
 
     public class_1799(class_1935 item) { this(item, 1); }
 
@@ -27,6 +28,10 @@ public final class class_1799 {
         copy.customName = customName;
         return copy;
     }
+
+    public boolean method_7985() { return tag != null; }
+    public class_2487 method_7969() { return tag; }
+    public class_2487 method_7948() { return tag != null ? tag : (tag = new class_2487()); }
 
     public boolean method_7938() { return customName != null; }
     public class_2561 method_7964() { return customName != null ? customName : new class_2588("item." + class_2378.field_11142.getId(method_7909()).toString().replace(':', '.')); }

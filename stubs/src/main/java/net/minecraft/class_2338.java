@@ -8,6 +8,10 @@ public class class_2338 extends class_2382 {
     public class_2338(int x, int y, int z) { super(x, y, z); }
     public class_2338(double x, double y, double z) { this(class_3532.method_15357(x), class_3532.method_15357(y), class_3532.method_15357(z)); }
 
+    /** x, y and z packed into 26, 12 and 26 bits. */
+    public long method_10063() { return ((long) method_10263() & 0x3FFFFFF) << 38 | ((long) method_10264() & 0xFFF) << 26 | (long) method_10260() & 0x3FFFFFF; }
+    public static class_2338 method_10092(long packed) { return new class_2338((int) (packed >> 38), (int) (packed << 26 >> 52), (int) (packed << 38 >> 38)); }
+
     public class_2338 add(int dx, int dy, int dz) { return new class_2338(method_10263() + dx, method_10264() + dy, method_10260() + dz); }
     public class_2338 offset(class_2350 direction) { return add(direction.method_10148(), 0, direction.method_10165()); }
     public class_2338 method_10095() { return add(0, 0, -1); }

@@ -19,12 +19,6 @@ import net.minecraft.class_3532;
 import net.zensano.mycraft.entities.player.PortalLocation;
 
 public class MagicCompassItem extends class_1792 {
-	/**
-	 * Starts at the origin, so the needle points at (0, 0, 0) until method_7888 sees a class_3222.
-	 * World spawn is used only once this becomes null.
-	 */
-	class_2338 portalLoc = new class_2338(0, 0, 0);
-
 	public MagicCompassItem(class_1792.class_1793 settings) {
 		super(settings);
 		
@@ -55,7 +49,9 @@ public class MagicCompassItem extends class_1792 {
 					
 					double angleToTarget = 0.0;
 					
-					// point at the stored portal location, or at world spawn if there is none
+					// point at the portal location that method_7888 keeps on the stack, or at world
+					// spawn if there is none
+					class_2338 portalLoc = stack.method_7985() && stack.method_7969().method_10573("portalLoc", 4) ? class_2338.method_10092(stack.method_7969().method_10537("portalLoc")) : null;
 					if (portalLoc != null) {
 						// atan2 gives radians in [-π, π], and dividing by 2π turns that into a
 						// fraction of a turn in [-0.5, 0.5].
@@ -124,8 +120,14 @@ public class MagicCompassItem extends class_1792 {
 		if (entity instanceof class_3222) {
 			class_3222 player = (class_3222) entity;
 			// Every class_3222 must implement PortalLocation, or this cast throws
-			// ClassCastException. The field keeps the value from the latest such call.
-			portalLoc = ((PortalLocation) player).getPortalLocation();
+			// ClassCastException. The location is kept on the stack, which the game sends on to
+			// its holder's client.
+			class_2338 portalLoc = ((PortalLocation) player).getPortalLocation();
+			if (portalLoc != null) {
+				stack.method_7948().method_10544("portalLoc", portalLoc.method_10063());
+			} else {
+				stack.method_7948().method_10551("portalLoc");
+			}
 		}
 	}
 }

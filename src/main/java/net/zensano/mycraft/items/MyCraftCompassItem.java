@@ -18,12 +18,6 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3532;
 
 public class MyCraftCompassItem extends class_1792 {
-	/**
-	 * Starts at the origin, so until method_7888 sees a class_3222 the needle points at (0, 0, 0),
-	 * not at world spawn.
-	 */
-	class_2338 spawnLoc = new class_2338(0, 0, 0);
-
 	public MyCraftCompassItem(class_1792.class_1793 settings) {
 		super(settings);
 		
@@ -56,7 +50,9 @@ public class MyCraftCompassItem extends class_1792 {
 						
 						double angleToTarget = 0.0;
 						
-						// point at the player's spawn point, or at world spawn if there is none
+						// point at the player's spawn point that method_7888 keeps on the stack, or at
+						// world spawn if there is none
+						class_2338 spawnLoc = stack.method_7985() && stack.method_7969().method_10573("spawnLoc", 4) ? class_2338.method_10092(stack.method_7969().method_10537("spawnLoc")) : null;
 						if (spawnLoc != null) {
 							// Dividing by 2π maps the atan2 result from [-π, π] radians to [-0.5,
 							// 0.5] turns.
@@ -128,9 +124,14 @@ public class MyCraftCompassItem extends class_1792 {
 
 		if (entity instanceof class_3222) {
 			class_3222 player = (class_3222) entity;
-			// spawnLoc follows the latest class_3222 passed here. A null from method_7280 switches
-			// the needle to world spawn.
-			spawnLoc = player.method_7280();
+			// Kept on the stack, which the game sends on to its holder's client. A null from
+			// method_7280 removes it, which switches the needle to world spawn.
+			class_2338 spawnLoc = player.method_7280();
+			if (spawnLoc != null) {
+				stack.method_7948().method_10544("spawnLoc", spawnLoc.method_10063());
+			} else {
+				stack.method_7948().method_10551("spawnLoc");
+			}
 		}
 	}
 }
