@@ -42,7 +42,7 @@ public class MyCraft  implements ModInitializer {
 	public static MyCraftRecipe recipeInstance;
 	
 		public static final class_1291 GreatMeal = (new GreatMeal(class_4081.field_18271, 0xF87D23))
-			.method_5566(class_1612.field_7359, "5D6F0BA2-1186-46AC-B896-C61C5CEE99CC", (double)4, class_1322.class_1323.field_6328);
+			.method_5566(class_1612.field_7359, "5D6F0BA2-1186-46AC-B896-C61C5CEE99CC", 4.0D, class_1322.class_1323.field_6328);
 
 	public static MyCraftConfig config;
 	

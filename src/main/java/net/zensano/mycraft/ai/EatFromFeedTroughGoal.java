@@ -126,8 +126,8 @@ public class EatFromFeedTroughGoal extends class_1352 {
 			}
 			this.timer = Math.max(0, this.timer - 1);
 		} else {
-			this.mob.method_5942().method_6337((double) eatingPos.method_10263(), (double) eatingPos.method_10264(), (double) eatingPos.method_10260(), 1);
-			double distance = mob.method_5649((double) eatingPos.method_10263(), (double) eatingPos.method_10264(), (double) eatingPos.method_10260());
+			this.mob.method_5942().method_6337(eatingPos.method_10263(), eatingPos.method_10264(), eatingPos.method_10260(), 1);
+			double distance = mob.method_5649(eatingPos.method_10263(), eatingPos.method_10264(), eatingPos.method_10260());
 			// Eating starts only once the mob is within 1 of eatingPos.
 			if (distance <= 1) {
 				// entity status 10 starts the eating animation

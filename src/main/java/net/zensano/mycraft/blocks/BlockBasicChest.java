@@ -101,12 +101,12 @@ public class BlockBasicChest extends class_2237 implements class_3737 {
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-		return state.method_11657(FACING, rotation.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-		return state.method_11626(mirror.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_11626(mirror.method_10345(state.method_11654(FACING)));
 	}
 	
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -118,7 +118,7 @@ public class BlockBasicChest extends class_2237 implements class_3737 {
 	public class_3610 method_9545(class_2680 state) {
 		// WATERLOGGED decides which fluid state is reported. Without it, the parent's answer is
 		// used.
-		return (Boolean) state.method_11654(WATERLOGGED)
+		return state.method_11654(WATERLOGGED)
 				? class_3612.field_15910.method_15729(false)
 				: super.method_9545(state);
 	}
@@ -126,7 +126,7 @@ public class BlockBasicChest extends class_2237 implements class_3737 {
 	public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 newState,
 			class_1936 view, class_2338 pos, class_2338 posfrom) {
 		// While waterlogged, every neighbour change queues the fluid at this position again.
-		if ((Boolean) state.method_11654(WATERLOGGED)) {
+		if (state.method_11654(WATERLOGGED)) {
 			view.method_8405().method_8676(pos, class_3612.field_15910,
 					class_3612.field_15910.method_15789(view));
 		}
@@ -138,9 +138,7 @@ public class BlockBasicChest extends class_2237 implements class_3737 {
 	 * BasicChestEntity. The state argument is not read.
 	 */
 	public static class_1278 getInventoryStatic(class_2680 state, class_1936 world, class_2338 pos) {
-		 class_2586 blockEntity = world.method_8321(pos);
-		BasicChestEntity chestBlockEntity1 = (BasicChestEntity)blockEntity;
-		return chestBlockEntity1;
+		return (BasicChestEntity) world.method_8321(pos);
 	}
 	
 	@Override

@@ -41,7 +41,7 @@ public class BlockFeedTrough extends class_2248 {
 			class_1799 stackHeld = player.method_5998(hand);
 			if(stackHeld.method_7909() == class_1802.field_8861 || stackHeld.method_7909() == class_1802.field_8279) {
 				// Writes to the hit position, which is this block when it is clicked directly.
-				world.method_8501(hit.method_17777(), (class_2680) state.method_11657(AMOUNT, 32));
+				world.method_8501(hit.method_17777(), state.method_11657(AMOUNT, 32));
 				stackHeld.method_7939(stackHeld.method_7947() - 1);
 			}
 	      }
@@ -57,7 +57,7 @@ public class BlockFeedTrough extends class_2248 {
 	}
 	
 	public int getFull(class_2680 state) {
-		return (int) state.method_11654(AMOUNT);
+		return state.method_11654(AMOUNT);
 	}
 	
 	/**
@@ -67,12 +67,12 @@ public class BlockFeedTrough extends class_2248 {
 	public void EatFrom(class_1937 world, class_2338 pos) {
 		class_2680 state = world.method_8320(pos);
 		if(getFull(state) > 0) {
-			world.method_8501(pos, (class_2680) state.method_11657(AMOUNT, getFull(state) - 1));
-			double x = (double)pos.method_10263() + 0.5D;
-			double y = (double)pos.method_10264() + 0.5D;
-			double z = (double)pos.method_10260() + 0.5D;
+			world.method_8501(pos, state.method_11657(AMOUNT, getFull(state) - 1));
+			double x = pos.method_10263() + 0.5D;
+			double y = pos.method_10264() + 0.5D;
+			double z = pos.method_10260() + 0.5D;
 			// The pitch varies between 0.9 and 1.0.
-			world.method_8465((class_1657)null, x, y, z, class_3417.field_17610, class_3419.field_15245, 0.5F, world.field_9229.nextFloat() * 0.1F + 0.9F);
+			world.method_8465(null, x, y, z, class_3417.field_17610, class_3419.field_15245, 0.5F, world.field_9229.nextFloat() * 0.1F + 0.9F);
 		}
 	}
 	

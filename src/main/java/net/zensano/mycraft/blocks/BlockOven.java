@@ -47,7 +47,7 @@ public class BlockOven extends class_2237 {
       super(settings);
       // The default state faces field_11043 and is unlit. Both properties must stay registered in
       // method_9515 for these method_11657 calls to apply.
-      this.method_9590((((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(LIT, false));
+      this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(LIT, false));
    }
 
    public class_2586 method_10123(class_1922 view) {
@@ -95,27 +95,27 @@ public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder)
 
    @Environment(EnvType.CLIENT)
    public void method_9496(class_2680 state, class_1937 world, class_2338 pos, Random random) {
-      if(((Boolean)state.method_11654(LIT)).booleanValue()) {
+      if(state.method_11654(LIT)) {
          // Effects are centred on the block in x and z, starting at its bottom face.
-         double x = (double)pos.method_10263() + 0.5D;
-         double y = (double)pos.method_10264();
-         double z = (double)pos.method_10260() + 0.5D;
+         double x = pos.method_10263() + 0.5D;
+         double y = pos.method_10264();
+         double z = pos.method_10260() + 0.5D;
          // Plays the sound on roughly 1 in 10 calls.
          if(random.nextDouble() < 0.1D) {
             world.method_8486(x, y, z, class_3417.field_15006, class_3419.field_15245, 1.0F, 1.0F, false);
          }
 
-         class_2350 direction = (class_2350)state.method_11654(FACING);
+         class_2350 direction = state.method_11654(FACING);
          class_2350.class_2351 axis = direction.method_10166();
          // Falls in [-0.3, 0.3), spreading particles along the face that is not on the facing
          // axis.
          double randomOffset = random.nextDouble() * 0.6D - 0.3D;
          // On the facing axis, particles are pushed 0.52 from the centre, just past the face at
          // 0.5. For example, a method_10148 of 1 gives x + 0.52 with z + randomOffset.
-         double particleX = axis == class_2350.class_2351.field_11048?(double)direction.method_10148() * 0.52D:randomOffset;
+         double particleX = axis == class_2350.class_2351.field_11048?direction.method_10148() * 0.52D:randomOffset;
          // Height falls in [0, 0.375), the lower 6/16 of the block.
          double particleY = random.nextDouble() * 6.0D / 16.0D;
-         double particleZ = axis == class_2350.class_2351.field_11051?(double)direction.method_10165() * 0.52D:randomOffset;
+         double particleZ = axis == class_2350.class_2351.field_11051?direction.method_10165() * 0.52D:randomOffset;
          world.method_8406(class_2398.field_11251, x + particleX, y + particleY, z + particleZ, 0.0D, 0.0D, 0.0D);
          world.method_8406(class_2398.field_11240, x + particleX, y + particleY, z + particleZ, 0.0D, 0.0D, 0.0D);
       }
@@ -124,12 +124,12 @@ public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder)
 
    public int method_9593(class_2680 state) {
       // An unlit oven emits no light at all. A lit one uses the value from super.
-      return ((Boolean)state.method_11654(LIT)).booleanValue()?super.method_9593(state):0;
+      return state.method_11654(LIT)?super.method_9593(state):0;
    }
 
    public class_2680 method_9605(class_1750 context) {
       // The oven faces the opposite of the context's method_8042 direction.
-      return (class_2680)this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+      return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
    }
 
    public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) {

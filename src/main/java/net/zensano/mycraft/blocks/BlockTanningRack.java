@@ -39,7 +39,7 @@ public class BlockTanningRack extends class_2248 {
 
        public BlockTanningRack(class_2248.class_2251 settings) {
            super(settings);
-           this.method_9590((((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(AGE, 0));
+           this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(AGE, 0));
     
        }
 
@@ -102,7 +102,7 @@ public class BlockTanningRack extends class_2248 {
        static final class_2758 AGE = class_2741.field_12556;
 
        public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 context) {
-           class_2350 direction = (class_2350)state.method_11654(FACING);
+           class_2350 direction = state.method_11654(FACING);
            // field_11034 and field_11039 use the rotated box. Every other direction uses
            // BOUNDINGBOX.
            switch(direction) {
@@ -139,7 +139,7 @@ public class BlockTanningRack extends class_2248 {
    
        public class_2680 method_9605(class_1750 context) {
            // The rack faces the opposite of the context's method_8042 direction.
-           return (class_2680)this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+           return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
        }
    
        public class_2464 method_9604(class_2680 state) {
@@ -147,7 +147,7 @@ public class BlockTanningRack extends class_2248 {
        }
 
        protected int getAge(class_2680 state) {
-           return (Integer)state.method_11654(AGE);
+           return state.method_11654(AGE);
        }
 
    

@@ -36,15 +36,15 @@ public class MagicCompassItem extends class_1792 {
 					return 0.0F;
 				} else {
 					boolean hasLivingEntity = livingEntity != null;
-					Object target = hasLivingEntity ? livingEntity : stack.method_7945();
+					class_1297 target = hasLivingEntity ? livingEntity : stack.method_7945();
 					if (world == null) {
-						world = ((class_1297) target).field_6002;
+						world = target.field_6002;
 					}
 
 					double result = 0.0D;
 
 					// get horizontal angle from player to target
-					double yaw = ((class_1297) target).field_6031; // actual yaw
+					double yaw = target.field_6031; // actual yaw
 					yaw = class_3532.method_15367(yaw / 360.0D, 1.0D); // wrap val into [0,1]
 					
 					double angleToTarget = 0.0;
@@ -55,9 +55,9 @@ public class MagicCompassItem extends class_1792 {
 					if (portalLoc != null) {
 						// atan2 gives radians in [-π, π], and dividing by 2π turns that into a
 						// fraction of a turn in [-0.5, 0.5].
-						angleToTarget = this.getAngleToBed(portalLoc, world, (class_1297) target) / 6.2831854820251465D;
+						angleToTarget = this.getAngleToBed(portalLoc, world, target) / 6.2831854820251465D;
 					} else {
-						angleToTarget = this.getAngleToSpawn(world, (class_1297) target) / 6.2831854820251465D;
+						angleToTarget = this.getAngleToSpawn(world, target) / 6.2831854820251465D;
 					}
 					
 					// rotate based on the player's yaw

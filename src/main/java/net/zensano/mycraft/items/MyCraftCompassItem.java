@@ -35,9 +35,9 @@ public class MyCraftCompassItem extends class_1792 {
 					return 0.0F;
 				} else {
 					boolean hasLivingEntity = livingEntity != null;
-					Object target = hasLivingEntity ? livingEntity : stack.method_7945();
+					class_1297 target = hasLivingEntity ? livingEntity : stack.method_7945();
 					if (world == null) {
-						world = ((class_1297) target).field_6002;
+						world = target.field_6002;
 					}
 
 					double result = 0.0D;
@@ -45,7 +45,7 @@ public class MyCraftCompassItem extends class_1792 {
 					// only point at the target in the Overworld
 					if (world.field_9247.method_12462()) {
 						// get horizontal angle from player to target
-						double yaw = ((class_1297) target).field_6031; // actual yaw
+						double yaw = target.field_6031; // actual yaw
 						yaw = class_3532.method_15367(yaw / 360.0D, 1.0D); // wrap val into [0,1]
 						
 						double angleToTarget = 0.0;
@@ -56,9 +56,9 @@ public class MyCraftCompassItem extends class_1792 {
 						if (spawnLoc != null) {
 							// Dividing by 2π maps the atan2 result from [-π, π] radians to [-0.5,
 							// 0.5] turns.
-							angleToTarget = this.getAngleToBed(spawnLoc, world, (class_1297) target) / 6.2831854820251465D;
+							angleToTarget = this.getAngleToBed(spawnLoc, world, target) / 6.2831854820251465D;
 						} else {
-							angleToTarget = this.getAngleToSpawn(world, (class_1297) target) / 6.2831854820251465D;
+							angleToTarget = this.getAngleToSpawn(world, target) / 6.2831854820251465D;
 						}
 						
 						// rotate based on the player's yaw

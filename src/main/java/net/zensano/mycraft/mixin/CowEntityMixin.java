@@ -149,14 +149,14 @@ public abstract class CowEntityMixin extends class_1429 implements HapinessInter
                     double motionX = field_5974.nextGaussian() * 0.02D;
                     double motionY = field_5974.nextGaussian() * 0.02D;
                     double motionZ = field_5974.nextGaussian() * 0.02D;
-                    class_3218 serverWorld = (class_3218) (Object) field_6002;
+                    class_3218 serverWorld = (class_3218) field_6002;
                     // x and z fall within plus or minus method_17681() of the entity, and y falls
                     // 1.0 to 1.0 + method_17682() above field_6010. With method_17681() at 0.45, x
                     // offsets run from -0.45 to 0.45.
                     serverWorld.method_14199(particleEffect,
-                        field_5987 + (double)(field_5974.nextFloat() * method_17681() * 2.0F) - (double)method_17681(),
-                        field_6010 + 1.0D + (double)(field_5974.nextFloat() * method_17682()),
-                        field_6035 + (double)(field_5974.nextFloat() * method_17681() * 2.0F) - (double)method_17681(),
+                        field_5987 + field_5974.nextFloat() * method_17681() * 2.0F - method_17681(),
+                        field_6010 + 1.0D + field_5974.nextFloat() * method_17682(),
+                        field_6035 + field_5974.nextFloat() * method_17681() * 2.0F - method_17681(),
                         3, motionX, motionY, motionZ, 100.0D);
                 }
             }
@@ -180,7 +180,7 @@ public abstract class CowEntityMixin extends class_1429 implements HapinessInter
         Iterator<class_4135> iterator = this.field_6201.method_19048().iterator();
         // If eatinggoal is among the method_19048() entries, this returns before any change.
         while(iterator.hasNext()){
-            class_4135 blockPos = (class_4135)iterator.next();
+            class_4135 blockPos = iterator.next();
             if(blockPos.method_19058() == this.eatinggoal){
                 return;
             }

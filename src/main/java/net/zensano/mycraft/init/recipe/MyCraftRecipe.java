@@ -17,6 +17,6 @@ public class MyCraftRecipe {
     public static OvenCookingSerializer<OvenCookingRecipe> OVEN_SERIALIZER = RecipeHandler.register("oven_cooking", new OvenCookingSerializer<>(OvenCookingRecipe::new, 200));
 
     public static <S extends class_1865<T>, T extends class_1860<?>> S register(String name, S serializer) {
-        return (S)class_2378.method_10230(class_2378.field_17598, new class_2960("mycraft", name), serializer);
+        return class_2378.method_10230(class_2378.field_17598, new class_2960("mycraft", name), serializer);
     }
 }
