@@ -57,12 +57,12 @@ public class BlockTanningRack extends class_2248 {
        }
     
        public void method_9514(class_2680 state, class_1937 world, class_2338 pos, Random random) {
-           // In the only branch that uses j, AGE is 1, so j is always 2 there.
-           int j = (getAge(state) == 1) ? 2 : this.getAge(state);
+           // In the only branch that uses nextAge, AGE is 1, so nextAge is always 2 there.
+           int nextAge = (getAge(state) == 1) ? 2 : this.getAge(state);
            // One in three calls advances AGE 1 to 2. AGE 0 and 2 never change here.
            if (getAge(state) == 1 && random.nextInt(3) == 0)
            {
-               world.method_8501(pos, state.method_11657(AGE, j));
+               world.method_8501(pos, state.method_11657(AGE, nextAge));
            }
        }
  

@@ -180,8 +180,8 @@ public abstract class CowEntityMixin extends class_1429 implements HapinessInter
         Iterator<class_4135> iterator = this.field_6201.method_19048().iterator();
         // If eatinggoal is among the method_19048() entries, this returns before any change.
         while(iterator.hasNext()){
-            class_4135 blockPos = iterator.next();
-            if(blockPos.method_19058() == this.eatinggoal){
+            class_4135 goal = iterator.next();
+            if(goal.method_19058() == this.eatinggoal){
                 return;
             }
         }

@@ -166,8 +166,8 @@ public abstract class PigEntityMixin extends class_1429  implements HapinessInte
         Iterator<class_4135> iterator = this.field_6201.method_19048().iterator();
         // No loss while eatinggoal appears in the method_19048() entries.
         while(iterator.hasNext()){
-            class_4135 blockPos = iterator.next();
-            if(blockPos.method_19058() == this.eatinggoal){
+            class_4135 goal = iterator.next();
+            if(goal.method_19058() == this.eatinggoal){
                 return;
             }
         }

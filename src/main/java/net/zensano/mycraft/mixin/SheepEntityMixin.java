@@ -262,8 +262,8 @@ public abstract class SheepEntityMixin extends class_1429 implements HapinessInt
         Iterator<class_4135> iterator = this.field_6201.method_19048().iterator();
         // Leaves happiness untouched while eatinggoal is among the method_19048() entries.
         while(iterator.hasNext()){
-            class_4135 blockPos = iterator.next();
-            if(blockPos.method_19058() == this.eatinggoal){
+            class_4135 goal = iterator.next();
+            if(goal.method_19058() == this.eatinggoal){
                 return;
             }
         }

@@ -29,10 +29,10 @@ public abstract class SheepEntityRendererMixin extends class_927<class_1472, cla
 	public void getTexture(class_1472 entity,CallbackInfoReturnable cir) {
 		// Every entity passed here must implement HapinessInterface, or this cast throws
 		// ClassCastException.
-		HapinessInterface i = (HapinessInterface) entity;
+		HapinessInterface happy = (HapinessInterface) entity;
 		// Happiness 0 to 3 swaps the texture, and setting a return value cancels the normal
 		// lookup. With sadAnimals off, sheep keep the default texture.
-		if (i.gethappiness() < 4 && MyCraft.config.sadAnimals) {
+		if (happy.gethappiness() < 4 && MyCraft.config.sadAnimals) {
 			cir.setReturnValue(new class_2960("mycraft:textures/entity/sheep_sad.png"));
 		}
 	}

@@ -15,7 +15,7 @@ public class MyCraftConfigMenu implements ModMenuApi{
 	/**
 	 * One runnable is shared by every screen this menu builds.
 	 */
-	Runnable r = new MyCraftSavingRunnable();
+	Runnable savingRunnable = new MyCraftSavingRunnable();
 	@Override
 	public String getModId() {
 		// Must match the mod's id so the menu attaches to this mod.
@@ -30,13 +30,13 @@ public class MyCraftConfigMenu implements ModMenuApi{
 			ConfigBuilder builder = ConfigBuilder.create()
 					.setParentScreen(prevScreen)
 					.setTitle("MyCraft Options")
-					.setSavingRunnable(r);
+					.setSavingRunnable(savingRunnable);
 			ConfigEntryBuilder entryBuilder = ConfigEntryBuilder.create();
 			// All options share one category. plateArmor has no toggle, so it can only be changed
 			// in the file.
 			ConfigCategory main = builder.getOrCreateCategory("MyCraft");
 			// Each save consumer only changes the in-memory config. Writing it to disk is left to
-			// the runnable r.
+			// savingRunnable.
 			main.addEntry(entryBuilder.startBooleanToggle("Expensive Chests", MyCraft.config.expensiveChests).setSaveConsumer(value -> {
 				MyCraft.config.expensiveChests = value;
 			}).build());
